@@ -35,20 +35,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             return;
         }
         dbFile.getParentFile().mkdirs();
-        InputStream input = context.getAssets().open(DB_NAME);
-        try {
-            OutputStream output = new FileOutputStream(dbFile);
-            try {
-                byte[] buffer = new byte[4096];
-                int length;
-                while ((length = input.read(buffer)) > 0) {
-                    output.write(buffer, 0, length);
-                }
-            } finally {
-                output.close();
+        try (InputStream input = context.getAssets().open(DB_NAME);
+             OutputStream output = new FileOutputStream(dbFile)) {
+            byte[] buffer = new byte[4096];
+            int length;
+            while ((length = input.read(buffer)) > 0) {
+                output.write(buffer, 0, length);
             }
-        } finally {
-            input.close();
         }
     }
 
