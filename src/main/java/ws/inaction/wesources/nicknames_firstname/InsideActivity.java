@@ -121,8 +121,8 @@ public class InsideActivity extends CommonActivity implements View.OnClickListen
                 // full stop "。" removed.
                 nicknames.add(new NameData(cursor.getString(1), cursor.getString(2).replace("。", "")));
             } while (cursor.moveToNext());
-            cursor.close();
         }
+        cursor.close();
 
         nameList.setAdapter(new NicknameAdapter());
         nameList.setSelection(0);
