@@ -13,7 +13,7 @@ public class CommonActivity extends Activity {
      * setContentView の後に呼び、画面の adView に広告を読み込みます.
      */
     protected void showAds() {
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -86,17 +86,17 @@ public class InsideActivity extends CommonActivity implements View.OnClickListen
             setContentView(R.layout.activity_inside_male);
         }
 
-        insideTitle = (ImageView) findViewById(R.id.insideTitle);
+        insideTitle = findViewById(R.id.insideTitle);
         if (genderType.equals(MenuActivity.FEMALE_TYPE)) {
             insideTitle.setImageResource(femaleTitles[titleIndex]);
         } else {
             insideTitle.setImageResource(maleTitles[titleIndex]);
         }
 
-        mainMenuButton = (ImageButton) findViewById(R.id.mainMenuButton);
+        mainMenuButton = findViewById(R.id.mainMenuButton);
         mainMenuButton.setOnClickListener(this);
 
-        nameList = (ListView) findViewById(R.id.nameList);
+        nameList = findViewById(R.id.nameList);
 
 
         // open DB
@@ -179,13 +179,13 @@ public class InsideActivity extends CommonActivity implements View.OnClickListen
                 nLayout = getLayoutInflater().inflate(R.layout.ui_inside_list_item, null);
             }
 
-            TextView name = (TextView) nLayout.findViewById(R.id.Name);
+            TextView name = nLayout.findViewById(R.id.Name);
             name.setText(nicknames.get(position).Name);
             if (genderType.equals(MenuActivity.MALE_TYPE)) {
                 name.setTextColor(0xFF2D15AA);
             }
 
-            TextView description = (TextView) nLayout.findViewById(R.id.Description);
+            TextView description = nLayout.findViewById(R.id.Description);
             description.setText(nicknames.get(position).Description);
             description.setSelected(true);  // enable marquee effect
 

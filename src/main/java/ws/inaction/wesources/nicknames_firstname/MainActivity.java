@@ -20,10 +20,10 @@ public class MainActivity extends CommonActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        femaleMenuButton = (ImageButton) findViewById(R.id.femaleMenuButton);
+        femaleMenuButton = findViewById(R.id.femaleMenuButton);
         femaleMenuButton.setOnClickListener(this);
 
-        maleMenuButton = (ImageButton) findViewById(R.id.maleMenuButton);
+        maleMenuButton = findViewById(R.id.maleMenuButton);
         maleMenuButton.setOnClickListener(this);
 
         // databasehelper init for local db.

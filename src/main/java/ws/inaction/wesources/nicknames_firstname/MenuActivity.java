@@ -42,18 +42,18 @@ public class MenuActivity extends CommonActivity implements View.OnClickListener
             setContentView(R.layout.activity_menu_male);
         }
 
-        allButton = (ImageButton) findViewById(R.id.allButton);
+        allButton = findViewById(R.id.allButton);
         allButton.setOnClickListener(this);
-        atobButton = (ImageButton) findViewById(R.id.atobButton);
+        atobButton = findViewById(R.id.atobButton);
         atobButton.setOnClickListener(this);
-        ctofButton = (ImageButton) findViewById(R.id.ctofButton);
+        ctofButton = findViewById(R.id.ctofButton);
         ctofButton.setOnClickListener(this);
-        gtokButton = (ImageButton) findViewById(R.id.gtokButton);
+        gtokButton = findViewById(R.id.gtokButton);
         gtokButton.setOnClickListener(this);
-        ltozButton = (ImageButton) findViewById(R.id.ltozButton);
+        ltozButton = findViewById(R.id.ltozButton);
         ltozButton.setOnClickListener(this);
 
-        mainMenuButton = (ImageButton) findViewById(R.id.mainMenuButton);
+        mainMenuButton = findViewById(R.id.mainMenuButton);
         mainMenuButton.setOnClickListener(this);
 
         showAds();

@@ -35,7 +35,7 @@ public class InsideActivityTest {
         assertEquals(names.length, adapter.getCount());
         for (int i = 0; i < names.length; i++) {
             View row = adapter.getView(i, null, activity.nameList);
-            TextView name = (TextView) row.findViewById(R.id.Name);
+            TextView name = row.findViewById(R.id.Name);
             String description = ((TextView) row.findViewById(R.id.Description)).getText().toString();
             assertEquals(names[i], name.getText().toString());
             assertEquals(nameColor, name.getCurrentTextColor());
